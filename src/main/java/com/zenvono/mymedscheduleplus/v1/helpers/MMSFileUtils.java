@@ -45,8 +45,8 @@ public class MMSFileUtils {
 
     /**
      * Extracts every entry under targetLocation and returns the files written. An I/O error stops
-     * the extraction silently, so the list may be partial or empty. Directory entries are not
-     * created separately.
+     * the extraction silently, so the list may be partial or empty. Directory entries are made as
+     * directories, and each file's parent directories are made before it is written.
      */
     public static List<File> unzipFile(File zipFile, File targetLocation) {
         List<File> files = new ArrayList<>();
@@ -64,8 +64,12 @@ public class MMSFileUtils {
                     continue;
                 }
 
-                // Parent directories of nested entries are not created here, so such an entry
-                // fails with an IOException and ends the loop.
+                if (entry.isDirectory()) {
+                    destination.mkdirs();
+                    continue;
+                }
+
+                destination.getParentFile().mkdirs();
                 writeToFile(destination, zip.getInputStream(entry));
                 files.add(destination);
             }

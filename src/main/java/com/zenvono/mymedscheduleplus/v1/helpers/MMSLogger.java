@@ -1,6 +1,7 @@
 package com.zenvono.mymedscheduleplus.v1.helpers;
 
 import android.content.Context;
+import android.util.Log;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,10 +34,8 @@ public class MMSLogger {
         return fullTag;
     }
 
-    /**
-     * Currently does nothing, so tag, endTag and exception produce no output.
-     */
     public static void log(String fullTag, String message) {
+        Log.d(fullTag, message);
     }
 
     public static void endTag(String fullTag) {
@@ -44,5 +43,6 @@ public class MMSLogger {
     }
 
     public static void exception(String fullTag, String message, Throwable throwable) {
+        Log.e(fullTag, message, throwable);
     }
 }

@@ -128,6 +128,10 @@ public class MMSModuleTest {
         PrintDocumentAdapter.LayoutResultCallback layout = mock(PrintDocumentAdapter.LayoutResultCallback.class);
         adapter.getValue().onLayout(null, new PrintAttributes.Builder().build(), new CancellationSignal(), layout, null);
         verify(layout).onLayoutFinished(any(), eq(true));
+        CancellationSignal cancelled = new CancellationSignal();
+        cancelled.cancel();
+        adapter.getValue().onLayout(null, new PrintAttributes.Builder().build(), cancelled, layout, null);
+        verify(layout).onLayoutCancelled();
         File destination = new File(activity.getCacheDir(), "printed.pdf");
         PrintDocumentAdapter.WriteResultCallback write = mock(PrintDocumentAdapter.WriteResultCallback.class);
         try (ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(destination,

@@ -14,12 +14,14 @@ import static org.mockito.Mockito.verify;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
+import android.print.PrintDocumentInfo;
 import android.print.PrintManager;
 
 import androidx.core.content.FileProvider;
@@ -112,8 +114,8 @@ public class MMSModuleTest {
     public void printHandsThePdfToThePrintSystem() throws Exception {
         PrintManager printManager = mock(PrintManager.class);
         Context base = activity;
-        while (base instanceof android.content.ContextWrapper) {
-            base = ((android.content.ContextWrapper) base).getBaseContext();
+        while (base instanceof ContextWrapper) {
+            base = ((ContextWrapper) base).getBaseContext();
         }
         ((ShadowContextImpl) Shadow.extract(base)).setSystemService(Context.PRINT_SERVICE, printManager);
 
@@ -127,7 +129,11 @@ public class MMSModuleTest {
         // The print system lays the document out, then has it written to its destination.
         PrintDocumentAdapter.LayoutResultCallback layout = mock(PrintDocumentAdapter.LayoutResultCallback.class);
         adapter.getValue().onLayout(null, new PrintAttributes.Builder().build(), new CancellationSignal(), layout, null);
-        verify(layout).onLayoutFinished(any(), eq(true));
+        ArgumentCaptor<PrintDocumentInfo> info = ArgumentCaptor.forClass(PrintDocumentInfo.class);
+        verify(layout).onLayoutFinished(info.capture(), eq(true));
+        assertEquals(file.getName(), info.getValue().getName());
+        assertEquals(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT, info.getValue().getContentType());
+        assertEquals(PrintDocumentInfo.PAGE_COUNT_UNKNOWN, info.getValue().getPageCount());
         CancellationSignal cancelled = new CancellationSignal();
         cancelled.cancel();
         adapter.getValue().onLayout(null, new PrintAttributes.Builder().build(), cancelled, layout, null);

@@ -1,8 +1,6 @@
 package com.zenvono.mymedscheduleplus.v1.libs;
 
-import static org.junit.Assert.assertEquals;
 import static org.mockito.ArgumentMatchers.any;
-import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
@@ -11,13 +9,10 @@ import android.content.Context;
 import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 import android.print.PageRange;
-import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
-import android.print.PrintDocumentInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.mockito.ArgumentCaptor;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,19 +23,6 @@ public class PdfDocumentAdapterTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final File missing = new File(context.getFilesDir(), "schedules/MyMedSchedule_01-02-2026.pdf");
     private final PdfDocumentAdapter adapter = new PdfDocumentAdapter(context, missing);
-
-    @Test
-    public void layoutDescribesTheFileAsOneDocument() {
-        PrintDocumentAdapter.LayoutResultCallback layout = mock(PrintDocumentAdapter.LayoutResultCallback.class);
-        PrintAttributes attributes = new PrintAttributes.Builder().build();
-        adapter.onLayout(attributes, attributes, new CancellationSignal(), layout, null);
-
-        ArgumentCaptor<PrintDocumentInfo> info = ArgumentCaptor.forClass(PrintDocumentInfo.class);
-        verify(layout).onLayoutFinished(info.capture(), eq(false));
-        assertEquals("MyMedSchedule_01-02-2026.pdf", info.getValue().getName());
-        assertEquals(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT, info.getValue().getContentType());
-        assertEquals(PrintDocumentInfo.PAGE_COUNT_UNKNOWN, info.getValue().getPageCount());
-    }
 
     @Test
     public void writeReportsCancelAndFailure() throws Exception {

@@ -1,13 +1,11 @@
+// Stand-in for expo-notifications, which is published only as the sources of a Gradle Android
+// library that this build cannot compile: only the members that this app calls.
 package expo.modules.notifications.notifications;
 
 import android.os.Bundle;
 
 import expo.modules.notifications.notifications.model.NotificationResponse;
 
-/**
- * Stand-in for expo-notifications, which is published only as the sources of a Gradle Android
- * library that this build cannot compile: only the members that this app calls.
- */
 public class NotificationSerializer {
     /**
      * The response as JS reads it: actionIdentifier and notification.request.identifier.

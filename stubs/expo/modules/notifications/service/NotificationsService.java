@@ -1,3 +1,5 @@
+// Stand-in for expo-notifications, which is published only as the sources of a Gradle Android
+// library that this build cannot compile: only the members that this app calls.
 package expo.modules.notifications.service;
 
 import android.app.NotificationManager;
@@ -14,10 +16,6 @@ import expo.modules.notifications.service.interfaces.HandlingDelegate;
 import java.util.Arrays;
 import java.util.List;
 
-/**
- * Stand-in for expo-notifications, which is published only as the sources of a Gradle Android
- * library that this build cannot compile: only the members that this app calls.
- */
 public class NotificationsService extends BroadcastReceiver {
     public static final Companion Companion = new Companion();
 

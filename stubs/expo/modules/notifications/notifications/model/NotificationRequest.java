@@ -1,11 +1,9 @@
+// Stand-in for expo-notifications, which is published only as the sources of a Gradle Android
+// library that this build cannot compile: only the members that this app calls.
 package expo.modules.notifications.notifications.model;
 
 import java.io.Serializable;
 
-/**
- * Stand-in for expo-notifications, which is published only as the sources of a Gradle Android
- * library that this build cannot compile: only the members that this app calls.
- */
 public class NotificationRequest implements Serializable {
     private final String mIdentifier;
 

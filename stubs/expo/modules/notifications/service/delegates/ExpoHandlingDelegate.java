@@ -1,3 +1,5 @@
+// Stand-in for expo-notifications, which is published only as the sources of a Gradle Android
+// library that this build cannot compile: only the members that this app calls.
 package expo.modules.notifications.service.delegates;
 
 import android.app.ActivityManager;
@@ -10,10 +12,6 @@ import expo.modules.notifications.service.interfaces.HandlingDelegate;
 
 import java.util.List;
 
-/**
- * Stand-in for expo-notifications, which is published only as the sources of a Gradle Android
- * library that this build cannot compile: only the members that this app calls.
- */
 public class ExpoHandlingDelegate implements HandlingDelegate {
     private final Context mContext;
 

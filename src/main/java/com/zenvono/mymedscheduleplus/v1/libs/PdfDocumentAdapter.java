@@ -21,7 +21,6 @@ import java.io.OutputStream;
  * document of unknown page count, and writing copies the file's bytes.
  */
 public class PdfDocumentAdapter extends PrintDocumentAdapter {
-    private static final String TAG = "PdfDocumentAdapter";
     private final File file;
 
     public PdfDocumentAdapter(Context context, File file) {

@@ -37,7 +37,7 @@ public class MMSHandlingDelegate extends ExpoHandlingDelegate {
         // Only non-default actions taken while the app is in the background start the headless
         // task; a default tap or a foreground app leaves the response to the delegate's own
         // handling.
-        if (!response.getActionIdentifier().equals("expo.modules.notifications.actions.DEFAULT") && !super.isAppInForeground()) {
+        if (!response.getActionIdentifier().equals("expo.modules.notifications.actions.DEFAULT") && !isAppInForeground()) {
             Log.d(TAG, "handleNotificationResponse: start background task");
             Intent headlessIntent = new Intent(context, MMSTaskService.class);
             // The response travels in the intent because the task service rebuilds its task config
@@ -47,8 +47,7 @@ public class MMSHandlingDelegate extends ExpoHandlingDelegate {
         }
 
         // The tapped notification is always dismissed afterwards, whichever path was taken.
-        String[] identifiers = new String[1];
-        identifiers[0] = response.getNotification().getNotificationRequest().getIdentifier();
+        String[] identifiers = {response.getNotification().getNotificationRequest().getIdentifier()};
         MMSNotificationService.Companion.dismiss(context, identifiers, null);
     }
 }

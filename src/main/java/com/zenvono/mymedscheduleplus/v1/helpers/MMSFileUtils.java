@@ -55,9 +55,9 @@ public class MMSFileUtils {
             // The trailing separator stops a sibling directory such as target-evil from passing
             // the prefix check.
             String targetPath = targetLocation.getCanonicalPath() + File.separator;
-            Enumeration<?> entries = zip.entries();
+            Enumeration<? extends ZipEntry> entries = zip.entries();
             while(entries.hasMoreElements()) {
-                ZipEntry entry = (ZipEntry) entries.nextElement();
+                ZipEntry entry = entries.nextElement();
                 File destination = new File(targetLocation, entry.getName());
                 // skip entries that would be written outside the target directory
                 if (!destination.getCanonicalPath().startsWith(targetPath)) {
